@@ -41,7 +41,7 @@ class OtherRecords25 {
     Menu.loadrecords("yurtseverlik", "патриотизам", "patriotizam");
     Menu.loadrecords("yurttaş", "грађанин", "građanin");
     // The same Cyrillic/Latin pair can appear under more than one headword, and one headword can
-    // have many pairs. Here "државлјанство" is listed under both "yurttaş" and "yurttaşlık". Each
+    // have many pairs. Here "држављанство" is listed under both "yurttaş" and "yurttaşlık". Each
     // such row is its own call.
     Menu.loadrecords("yurttaş", "држављанство", "državljanstvo");
     Menu.loadrecords("yurttaşlık", "држављанство", "državljanstvo");
