@@ -21,15 +21,15 @@ public class Menu {
 
     /**
      * Stores one Cyrillic/Latin pair under the headword as given. A pair already held under the
-     * same headword is not stored again, so calling the lists' check methods twice adds nothing.
+     * same headword is not stored again, so calling the lists' load methods twice adds nothing.
      */
     static void loadrecords(String turkish, String cyrillic, String latin) {
         records.computeIfAbsent(turkish, key -> new LinkedHashSet<>()).add(List.of(cyrillic, latin));
     }
 
     public static void main(String[] args) throws IOException {
-        OtherRecords.check();
-        OtherRecords25.check();
+        OtherRecords.load();
+        OtherRecords25.load();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         for (String line = in.readLine(); line != null; line = in.readLine()) {

@@ -9,14 +9,14 @@ import static tur.ser.dictionary.Menu.loadrecords;
 class OtherRecords {
     /**
      * Makes one loadrecords call per line and returns nothing. It reads no state and branches on
-     * nothing, so every call runs in the listed order on each invocation. Calling check twice
+     * nothing, so every call runs in the listed order on each invocation. Calling load twice
      * repeats all of them. Whether that duplicates entries depends on loadrecords. The JVM caps
      * one method's code at 64 KB. At roughly a dozen bytes per three-literal call, the roughly
      * 1,080 calls here come to about 13 KB, so the list has room to grow inside this one method.
      * Each distinct literal also uses class constant-pool slots. About 3,000 distinct strings at
      * two slots each is roughly 6,000, well under the 65,535 limit.
      */
-    public static void check() {
+    public static void load() {
         // Argument order is Turkish headword, then the Cyrillic form, then the Latin form of the
         // same translation. Every call in this file passes three non-null, non-empty literals.
         // Keep the order when adding entries, because the three parameters are all plain Strings
@@ -1145,7 +1145,7 @@ class OtherRecords {
         loadrecords("yolcu"	, "путник",	"putnik");
         loadrecords("yormak"	, "уморан",	"umoran");
         loadrecords("yüzde"	, "посто",	"posto");
-        // This is the last call. check returns once it completes, having made one loadrecords call
+        // This is the last call. load returns once it completes, having made one loadrecords call
         // for every line above it.
         loadrecords("yüzmek"	, "плива",	"pliva");
     }

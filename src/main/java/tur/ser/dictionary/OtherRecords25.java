@@ -10,10 +10,10 @@ class OtherRecords25 {
 
   /**
    * The method has no branches or loop and runs its calls top to bottom, one row per call. If any
-   * call throws, the rows below it are never reached. Calling check() a second time issues every
+   * call throws, the rows below it are never reached. Calling load() a second time issues every
    * row again.
    */
-  public static void check() {
+  public static void load() {
     // Every call keeps the same argument order: Turkish headword first, then a Serbian word in
     // Cyrillic, then the same word in Latin script. All three are String, so a swapped second and
     // third argument still compiles. Keep the order by hand.
